@@ -9,15 +9,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OpenUrlAction(
     @SerialName("action_code")
-    val ActionCode:Int = 0,
+    val actionCode:Int = 0,
     @SerialName("open_url")
-    var OpenUrl:String? = null,
+    var openUrl:String? = null,
     @SerialName("alert_msg")
-    var AlertMsg:String? = null,
+    var alertMsg:String? = null,
     @SerialName("alert_title")
-    var AlertTitle:String? = null,
+    var alertTitle:String? = null,
     @SerialName("allow_wording")
-    var AllowWording:String? = null,
+    var allowWording:String? = null,
     @SerialName("cancel_wording")
-    var CancelWording:String? = null
+    var cancelWording:String? = null
 )

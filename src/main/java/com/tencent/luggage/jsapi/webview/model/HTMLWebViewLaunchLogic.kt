@@ -46,21 +46,21 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
                     SaaaOpenUrlResponse::class
                 )!!
                 Log.i(TAG, "saaaOpenUrlRes-2 $saaaOpenUrlRes");
-                val ret = saaaOpenUrlRes.getBaseResp()?.ret
+                val ret = saaaOpenUrlRes.baseResp?.ret
                 // Only a base response with ret 0 allows the launch; a missing base response or
                 // any other code yields false.
                 if (ret == 0) {
-                    val openUrlStr = saaaOpenUrlRes.getActionInfo()?.openUrl
-                    val actionInfo = saaaOpenUrlRes.getActionInfo()
+                    val openUrlStr = saaaOpenUrlRes.actionInfo?.openUrl
+                    val actionInfo = saaaOpenUrlRes.actionInfo
                     if (isNotNull(actionInfo)) {
                         // The shared fields are written only when action info is present, so with
                         // ret 0 and no action info, launchExternalApp acts on the previous check's
                         // values.
-                        currentAction = actionInfo?.getActionCode() ?: 0
-                        currentAlertTitle = actionInfo?.getAlertTitle() ?: ""
-                        currentAlertMsg = actionInfo?.getAlertMsg() ?: ""
-                        currentAllowWording = actionInfo?.getAllowWording() ?: ""
-                        currentCancelWording = actionInfo?.getCancelWording() ?: ""
+                        currentAction = actionInfo?.actionCode ?: 0
+                        currentAlertTitle = actionInfo?.alertTitle ?: ""
+                        currentAlertMsg = actionInfo?.alertMsg ?: ""
+                        currentAllowWording = actionInfo?.allowWording ?: ""
+                        currentCancelWording = actionInfo?.cancelWording ?: ""
                     }
                     Log.i(TAG, "saaaOpenUrlRes-3 $openUrlStr $currentAction");
                     canLaunch = true

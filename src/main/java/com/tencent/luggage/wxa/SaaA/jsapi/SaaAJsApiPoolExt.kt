@@ -41,6 +41,7 @@ class SaaAJsApiPoolExt : WxaJsApiPool.JsApiPoolFactoryExtension {
             SaaAJsApiGetSetting(),//获取授权
             SaaAJsApiAuthorize(),//授权
             SaaAJsApiSaaaOpenUrl(),//检查打开链接
+            SaaAJsApiReigisterOpenApp(),
             SaaAJsApiSendExtNative(),//小程序跳原生页面
             SaaAJsApiSendOpenReq(),//外部第三方跳到动态包
             SaaAJsApiSdkVersion(),//获取SDK版本号

@@ -5,6 +5,7 @@ import android.net.Uri
 
 import com.tencent.luggage.SaaAMgr.SaaaOpenUrlResponse
 import com.tencent.luggage.SaaAMgr.SdkSaaaOpenUrlCgi
+import com.tencent.luggage.jsapi.webview.model.ActionCode
 import com.tencent.luggage.util.isNotNull
 import com.tencent.luggage.wxa.bt.b
 import com.tencent.luggage.wxa.u.a
@@ -170,6 +171,7 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
                     } catch (e: Exception) {
                         Log.e(TAG, e.toString())
                     }
+                    return
                 } else if (action == ActionCode.FAIL_OPEN.value) {
                     errString =
                         "fail: open url failed: ${saaaOpenUrlRes.actionInfo?.alertTitle}, ${saaaOpenUrlRes.actionInfo?.alertMsg}"

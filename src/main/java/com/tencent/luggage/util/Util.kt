@@ -1,0 +1,3 @@
+package com.tencent.luggage.util
+
+fun isNotNull(value: Any?): Boolean = value != null

@@ -1,0 +1,3 @@
+package com.tencent.luggage.wxa.fl
+
+class cn
