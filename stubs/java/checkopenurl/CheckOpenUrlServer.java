@@ -1,6 +1,7 @@
 // Stand-in for the check-open-url server, which can't be had: POST /crosspf/checkopenurl with
 // {url, request_type} is answered with {base_resp, action_info}, computed from the url's scheme by
-// the rules table below. Start it on loopback and point SdkSaaaOpenUrlCgi.baseUrl at baseUrl().
+// the rules table below; a blank url gets a nonzero ret. Start it on loopback and point
+// SdkSaaaOpenUrlCgi.baseUrl at baseUrl().
 package checkopenurl;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -86,7 +87,7 @@ public final class CheckOpenUrlServer {
         String url = request.optString("url", "");
         JSONObject baseResp = new JSONObject();
         JSONObject response = new JSONObject().put("base_resp", baseResp);
-        if (url.isEmpty()) {
+        if (url.isBlank()) {
             baseResp.put("ret", -1).put("errmsg", "url is empty");
             return response;
         }
