@@ -1,7 +1,6 @@
 package com.tencent.luggage
 
 import android.app.AlertDialog
-import android.os.Looper
 import checkopenurl.CheckOpenUrlServer
 import com.tencent.luggage.SaaAMgr.SdkSaaaOpenUrlCgi
 import com.tencent.luggage.jsapi.webview.model.HTMLWebViewLaunchLogic
@@ -53,8 +52,7 @@ class HostExample {
             ShadowAlertDialog.reset()
             component.callbacks.clear()
             println("pressing ${dialog.getButton(button).text}")
-            dialog.getButton(button).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            dialog.press(button)
             println("callbacks: ${component.callbacks}")
             printOutcome()
         } finally {

@@ -3,7 +3,6 @@ package com.tencent.luggage
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import checkopenurl.CheckOpenUrlServer
@@ -52,11 +51,6 @@ class OpenUrlCheckTest {
     }
 
     private fun latestDialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
-
-    private fun AlertDialog.press(button: Int) {
-        getButton(button).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun saaaOpenUrlOpensWhatTheServerAllows() {

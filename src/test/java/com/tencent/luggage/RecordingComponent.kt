@@ -1,5 +1,6 @@
 package com.tencent.luggage
 
+import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
 import com.tencent.mm.plugin.appbrand.AppBrandComponentWxaShared
@@ -26,4 +27,10 @@ class RecordingComponent(private val context: Context) : AppBrandComponentWxaSha
         shadowOf(Looper.getMainLooper()).idle()
         return callbacks.singleOrNull()
     }
+}
+
+/** Presses a dialog's button and runs the main looper, as a user's tap would. */
+fun AlertDialog.press(button: Int) {
+    getButton(button).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
