@@ -1,6 +1,6 @@
 // Stand-in for the check-open-url server, which can't be had: POST /crosspf/checkopenurl with
 // {url, request_type} is answered with {base_resp, action_info}, computed from the url's scheme by
-// the rules table below; a blank url gets a nonzero ret. Start it on loopback and point
+// the rules table below, where {url} stands for the url asked about; a blank url gets a nonzero ret. Start it on loopback and point
 // SdkSaaaOpenUrlCgi.baseUrl at baseUrl().
 package checkopenurl;
 
@@ -31,8 +31,8 @@ public final class CheckOpenUrlServer {
     /** scheme -> action code, alert title, alert message, allow wording, cancel wording */
     static final Map<String, Object[]> RULES = Map.of(
             "openapp", new Object[] {OPEN_URL, null, null, null, null},
-            "askapp", new Object[] {DIALOG_OPEN, "Leave", "Open this app?", "Open", "Cancel"},
-            "denyapp", new Object[] {DIALOG_FAIL_OPEN, "Blocked: ", "this app may not be opened", "OK", null});
+            "askapp", new Object[] {DIALOG_OPEN, "Leave", "Open {url}?", "Open", "Cancel"},
+            "denyapp", new Object[] {DIALOG_FAIL_OPEN, "Blocked: ", "{url} may not be opened", "OK", null});
     static final Object[] UNLISTED = {FAIL_OPEN, "Cannot open", "scheme not allowed", null, null};
 
     private final HttpServer server;
@@ -98,7 +98,7 @@ public final class CheckOpenUrlServer {
                 .put("action_code", rule[0])
                 .put("open_url", url)
                 .put("alert_title", rule[1])
-                .put("alert_msg", rule[2])
+                .put("alert_msg", rule[2] == null ? null : ((String) rule[2]).replace("{url}", url))
                 .put("allow_wording", rule[3])
                 .put("cancel_wording", rule[4]));
     }

@@ -61,13 +61,13 @@ class OpenUrlCheckTest {
 
     @Test
     fun saaaOpenUrlAsksFailsAndReportsErrors() {
-        assertNull(openUrl("askapp://page"))
+        assertNull(openUrl("askapp://page?q=a%20b"))
         val dialog = latestDialog()
-        assertEquals("Open this app?", shadowOf(dialog).message)
+        assertEquals("Open askapp://page?q=a%20b?", shadowOf(dialog).message)
         assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text)
         assertNull(startedUrl())
         dialog.press(AlertDialog.BUTTON_POSITIVE)
-        assertEquals("askapp://page", startedUrl())
+        assertEquals("askapp://page?q=a%20b", startedUrl())
 
         assertEquals(reply("fail: open url failed: Cannot open, scheme not allowed"), openUrl("ftp://files"))
         assertEquals(reply("fail: open url failed: wrong action code 5"), openUrl("denyapp://x"))
@@ -78,6 +78,9 @@ class OpenUrlCheckTest {
         shadowOf(app).checkActivities(true)
         assertTrue(openUrl("openapp://home")!!.contains("fail: open url failed: android.content.ActivityNotFoundException"))
         assertEquals("打开第三方应用失败，用户未安装此App或已取消或发生未知错误", shadowOf(latestDialog()).message)
+
+        server.stop()
+        assertEquals(reply("fail: check open url request failed"), openUrl("openapp://home"))
     }
 
     private fun request(url: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, method, _ ->
@@ -98,13 +101,13 @@ class OpenUrlCheckTest {
     @Test
     fun webViewAsksFirstOrRefuses() {
         val logic = HTMLWebViewLaunchLogic(app)
-        assertTrue(logic.shouldOverrideUrlLoading("askapp://page"))
+        assertTrue(logic.shouldOverrideUrlLoading("askapp://page%20x"))
         assertNull(startedUrl())
         latestDialog().press(AlertDialog.BUTTON_POSITIVE)
-        assertEquals("askapp://page", startedUrl())
+        assertEquals("askapp://page%20x", startedUrl())
 
-        assertTrue(logic.shouldOverrideUrlLoading("denyapp://x"))
-        assertEquals("Blocked: this app may not be opened", shadowOf(latestDialog()).message)
+        assertTrue(logic.shouldOverrideUrlLoading("denyapp://x%20y"))
+        assertEquals("Blocked: denyapp://x%20y may not be opened", shadowOf(latestDialog()).message)
         val shown = latestDialog()
         assertTrue(logic.shouldOverrideUrlLoading("ftp://files"))
         assertEquals(shown, latestDialog())
@@ -114,5 +117,8 @@ class OpenUrlCheckTest {
         shadowOf(app).checkActivities(true)
         assertTrue(logic.shouldOverrideUrlLoading("openapp://home"))
         assertEquals("打开第三方应用失败，用户未安装此App或已取消或发生未知错误", shadowOf(latestDialog()).message)
+
+        server.stop()
+        assertFalse(logic.shouldOverrideUrlLoading("openapp://home"))
     }
 }

@@ -37,14 +37,13 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
                 jsonObject.put("url", openUrl)
                 jsonObject.put("request_type", 2)
                 Log.i(TAG, "saaaOpenUrlRes-1 ${jsonObject}");
-                // Blocking call on the calling thread; the !! throws if sync returns null instead
-                // of returning false.
+                // Blocking call on the calling thread; no answer from the server yields false.
                 val saaaOpenUrlRes = SdkSaaaOpenUrlCgi.sync(
                     "/crosspf/checkopenurl",
                     jsonObject,
                     null,
                     SaaaOpenUrlResponse::class
-                )!!
+                ) ?: return false
                 Log.i(TAG, "saaaOpenUrlRes-2 $saaaOpenUrlRes");
                 val ret = saaaOpenUrlRes.baseResp?.ret
                 // Only a base response with ret 0 allows the launch; a missing base response or
@@ -53,14 +52,14 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
                     val openUrlStr = saaaOpenUrlRes.actionInfo?.openUrl
                     val actionInfo = saaaOpenUrlRes.actionInfo
                     if (isNotNull(actionInfo)) {
-                        // The shared fields are written only when action info is present, so with
-                        // ret 0 and no action info, launchExternalApp acts on the previous check's
-                        // values.
                         currentAction = actionInfo?.actionCode ?: 0
                         currentAlertTitle = actionInfo?.alertTitle ?: ""
                         currentAlertMsg = actionInfo?.alertMsg ?: ""
                         currentAllowWording = actionInfo?.allowWording ?: ""
                         currentCancelWording = actionInfo?.cancelWording ?: ""
+                    } else {
+                        // No action info: launchExternalApp does nothing for this url.
+                        currentAction = 0
                     }
                     Log.i(TAG, "saaaOpenUrlRes-3 $openUrlStr $currentAction");
                     canLaunch = true
@@ -122,7 +121,7 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
 
                 try {
                     val builder = MMConfirmDialog.Builder(this.context);
-                    builder.message(String.format(currentAlertMsg))
+                    builder.message(currentAlertMsg)
                         .positiveText(currentAllowWording)
                         .negativeText(currentCancelWording)
                         .positiveClick(object : MMConfirmDialog.IOnDialogClick {
@@ -159,7 +158,7 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
                 // Title and message are joined with no separator.
                 val tips = currentAlertTitle + currentAlertMsg
                 val builder = MMConfirmDialog.Builder(this.context);
-                builder.message(String.format(tips))
+                builder.message(tips)
                     .positiveText(currentAllowWording)
                     .positiveClick { bOk, text -> Log.i(TAG, "positive $text $bOk") };
                 builder.show();

@@ -50,8 +50,8 @@ class SaaAJsApiReigisterOpenApp : AppBrandAsyncJsApi<AppBrandComponent>() {
         if (data == null) {
             return
         }
-        // getString throws if "appid" is missing. Only an empty value gets a fail callback.
-        val appId: String = data.getString("appid")
+        // A missing "appid" reads as empty and gets the fail callback.
+        val appId: String = data.optString("appid")
         if (appId.isEmpty()) {
             val message = String.format("fail:internal error %s", "appid is empty")
             env.callback(callbackId, makeReturnJson(message))

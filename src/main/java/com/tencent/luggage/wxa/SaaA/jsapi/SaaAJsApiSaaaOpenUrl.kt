@@ -74,7 +74,11 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
         data.put("request_type", 2)
         // This is a synchronous request, so invoke blocks until the server answers.
         var saaaOpenUrlRes =
-            SdkSaaaOpenUrlCgi.sync("/crosspf/checkopenurl", data, null, SaaaOpenUrlResponse::class) as SaaaOpenUrlResponse
+            SdkSaaaOpenUrlCgi.sync("/crosspf/checkopenurl", data, null, SaaaOpenUrlResponse::class)
+        if (saaaOpenUrlRes == null) {
+            env.callback(callbackId, makeReturnJson("fail: check open url request failed"))
+            return
+        }
         Log.i(
             TAG,
             "saaaOpenUrlRes-1 $saaaOpenUrlRes"
@@ -106,8 +110,8 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
                         TAG,
                         "ActionCode.OPEN_URL.value"
                     )
-                    // A null openUrl returns with no callback.
                     if (targetUrl == null) {
+                        env.callback(callbackId, makeReturnJson("fail: open url failed: no url"))
                         return
                     }
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl))
@@ -132,11 +136,14 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
                         "ActionCode.DIALOG_OPEN.value"
                     )
                     if (targetUrl == null) {
+                        env.callback(callbackId, makeReturnJson("fail: open url failed: no url"))
                         return
                     }
-                    // alertMsg is captured now. The button wordings are read from the shared
-                    // fields when the a.a block runs.
+                    // The texts are captured now, as the shared fields may change before the a.a
+                    // block runs.
                     val alertMsg = currentAlertMsg
+                    val allowWording = currentAllowWording
+                    val cancelWording = currentCancelWording
                     try {
                         val dialogBuilder = MMConfirmDialog.Builder(env.context)
                         Log.i(
@@ -144,9 +151,9 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
                             "saaaOpenUrlRes-3 $saaaOpenUrlRes"
                         )
                         a.a {
-                            dialogBuilder.message(String.format(alertMsg))
-                                .positiveText(currentAllowWording)
-                                .negativeText(currentCancelWording)
+                            dialogBuilder.message(alertMsg)
+                                .positiveText(allowWording)
+                                .negativeText(cancelWording)
                                 .positiveClick { _, _ ->
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl))
                                     // Inside the click handler only a launch failure sends a
