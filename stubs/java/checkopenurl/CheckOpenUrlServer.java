@@ -1,7 +1,7 @@
 // Stand-in for the check-open-url server, which can't be had: POST /crosspf/checkopenurl with
 // {url, request_type} is answered with {base_resp, action_info}, computed from the url's scheme by
-// the rules table below, where {url} stands for the url asked about; a blank url gets a nonzero ret. Start it on loopback and point
-// SdkSaaaOpenUrlCgi.baseUrl at baseUrl().
+// the rules table below, where {url} stands for the url asked about; a blank url gets a nonzero
+// ret. Start it on loopback and point SdkSaaaOpenUrlCgi.baseUrl at baseUrl().
 package checkopenurl;
 
 import com.sun.net.httpserver.HttpExchange;
