@@ -83,7 +83,7 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
         Log.i(TAG, "handleLaunchExternalAppError");
 
         val builder = MMConfirmDialog.Builder(this.context);
-        builder.message(String.format("打开第三方应用失败，用户未安装此App或已取消或发生未知错误"))
+        builder.message("打开第三方应用失败，用户未安装此App或已取消或发生未知错误")
             .positiveText("确认")
             .positiveClick { bOk, text -> Log.i(TAG, "positive $text $bOk") };
         builder.show();

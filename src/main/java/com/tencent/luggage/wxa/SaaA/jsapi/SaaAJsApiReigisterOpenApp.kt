@@ -53,8 +53,7 @@ class SaaAJsApiReigisterOpenApp : AppBrandAsyncJsApi<AppBrandComponent>() {
         // A missing "appid" reads as empty and gets the fail callback.
         val appId: String = data.optString("appid")
         if (appId.isEmpty()) {
-            val message = String.format("fail:internal error %s", "appid is empty")
-            env.callback(callbackId, makeReturnJson(message))
+            env.callback(callbackId, makeReturnJson("fail:internal error appid is empty"))
             return
         }
         registerAppId(env, appId, callbackId)

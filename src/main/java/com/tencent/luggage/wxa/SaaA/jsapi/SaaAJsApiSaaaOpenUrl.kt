@@ -38,8 +38,7 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
         private fun handleLaunchExternalAppError(component: AppBrandComponent) {
             a.a {
                 val dialogBuilder = MMConfirmDialog.Builder(component.context)
-                val message = String.format("打开第三方应用失败，用户未安装此App或已取消或发生未知错误")
-                dialogBuilder.message(message)
+                dialogBuilder.message("打开第三方应用失败，用户未安装此App或已取消或发生未知错误")
                     .positiveText("确认")
                     .positiveClick { bOk, text ->
                         Log.i(TAG, "positive $text $bOk")
