@@ -75,8 +75,7 @@ class HTMLWebViewLaunchLogic(private val context: Context) {
     private fun getAppName(): String {
         val packageManager: PackageManager = this.context.getPackageManager()
         val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 0)
-        val appName: String = packageManager.getApplicationLabel(applicationInfo).toString()
-        return appName
+        return packageManager.getApplicationLabel(applicationInfo).toString()
     }
 
     fun handleLaunchExternalAppError() {

@@ -59,7 +59,6 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
 
         // parse
 
-        var data = data
         var errString: String? = ""
         val url = data.optString("url", "")
         if (url.isEmpty()) {
@@ -67,13 +66,13 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
             return
         }
 
-        // The incoming data is replaced, so only the url is sent, with request_type 2.
-        data = JSONObject()
-        data.put("url", url)
-        data.put("request_type", 2)
+        // Only the url is sent, with request_type 2.
+        val request = JSONObject()
+        request.put("url", url)
+        request.put("request_type", 2)
         // This is a synchronous request, so invoke blocks until the server answers.
-        var saaaOpenUrlRes =
-            SdkSaaaOpenUrlCgi.sync("/crosspf/checkopenurl", data, null, SaaaOpenUrlResponse::class)
+        val saaaOpenUrlRes =
+            SdkSaaaOpenUrlCgi.sync("/crosspf/checkopenurl", request, null, SaaaOpenUrlResponse::class)
         if (saaaOpenUrlRes == null) {
             env.callback(callbackId, makeReturnJson("fail: check open url request failed"))
             return
@@ -84,7 +83,7 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
         )
         // A nonzero ret fails with the server's errmsg, or with a fixed text when errmsg is null.
         if (saaaOpenUrlRes.baseResp.ret != 0) {
-            errString = (saaaOpenUrlRes.baseResp.errmsg)
+            errString = saaaOpenUrlRes.baseResp.errmsg
                 ?: "data unknow error code"
             errString = "fail: $errString"
         } else {
@@ -165,8 +164,7 @@ class SaaAJsApiSaaaOpenUrl : AppBrandAsyncJsApi<AppBrandComponent>() {
                                     } catch (e: Exception) {
                                         handleLaunchExternalAppError(env)
                                         Log.e(TAG, e.toString())
-                                        val errString = "fail: open url failed: $e"
-                                        env.callback(callbackId, makeReturnJson(errString))
+                                        env.callback(callbackId, makeReturnJson("fail: open url failed: $e"))
                                     }
                                 }
                                 .negativeClick { bOk, text ->
